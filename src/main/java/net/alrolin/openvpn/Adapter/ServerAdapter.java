@@ -1416,7 +1416,7 @@ public class ServerAdapter {
 				imageViewLogo.setImageResource(R.drawable.ae);
 			}else if(itemName.contains("-AD-")){
 				imageViewLogo.setImageResource(R.drawable.ad);
-			}else if(itemName.contains("-AQ")){
+			}else if(itemName.contains("-AQ-")){
 				imageViewLogo.setImageResource(R.drawable.aq);
 			}else if(itemName.contains("-AR-")){
 				imageViewLogo.setImageResource(R.drawable.ar);
