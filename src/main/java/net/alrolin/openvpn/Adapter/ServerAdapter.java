@@ -1384,7 +1384,7 @@ public class ServerAdapter {
 			}
 
 			/*FREE MYANMAR SERVERS*/
-			else if(categoryName.contains("TF-")){
+			else if(categoryName.contains("MF-")){
 				cat_txt.setText("MYANMAR");
 				cat_txt1.setText("free");
 				cat_txt .setTextColor(Color.RED);
@@ -1586,8 +1586,8 @@ public class ServerAdapter {
 				imageViewLogo.setImageResource(R.drawable.jo);
 			}else if(itemName.contains("-JP-")){
 				imageViewLogo.setImageResource(R.drawable.jp);
-			}else if(itemName.contains("-JK-")){
-				imageViewLogo.setImageResource(R.drawable.jk);
+			}else if(itemName.contains("-KE-")){
+				imageViewLogo.setImageResource(R.drawable.ke);
 			}else if(itemName.contains("-KG-")){
 				imageViewLogo.setImageResource(R.drawable.kg);
 			}else if(itemName.contains("-KH-")){
