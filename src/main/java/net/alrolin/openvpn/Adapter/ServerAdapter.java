@@ -77,8 +77,7 @@ public class ServerAdapter {
 	 */
 	public static String get_spinner_selected_item(Spinner s)
 	{
-		String item = (String)s.getSelectedItem();
-		return item;
+		return (String)s.getSelectedItem();
 	}
 
 	/**
@@ -169,10 +168,10 @@ public class ServerAdapter {
 			// over from an item shown earlier in the same slot. That is why the branches below
 			// only set the values they change: anything left alone is the layout's own value.
 			View rowView = LayoutInflater.from(getContext()).inflate(R.layout.spinner_item, parent, false);
-			TextView textViewName = (TextView) rowView.findViewById(R.id.spinner_item_txt);
-			ImageView imageViewLogo = (ImageView) rowView.findViewById(R.id.spinner_item_image);
-			TextView cat_txt = (TextView) rowView.findViewById(R.id.category_txt);
-			TextView cat_txt1 = (TextView) rowView.findViewById(R.id.category1_txt);
+			TextView textViewName = rowView.findViewById(R.id.spinner_item_txt);
+			ImageView imageViewLogo = rowView.findViewById(R.id.spinner_item_image);
+			TextView cat_txt = rowView.findViewById(R.id.category_txt);
+			TextView cat_txt1 = rowView.findViewById(R.id.category1_txt);
 			// The item string drives the whole row. It is the main label, it is searched for a
 			// group tag to fill the two category texts, and it is searched for a dashed country
 			// code to pick the flag. Items must be non-null, because contains is called on them
